@@ -1,0 +1,32 @@
+package me.synolia.arti;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.ItemStack;
+import org.junit.jupiter.api.Test;
+
+/** Job 6: a Trina is crafted from four Upgrade Papers, and from nothing less. */
+class TrinaCraftTest {
+    @Test
+    void fourUpgradePapersMakeATrina() throws Exception {
+        TestServer s = new TestServer();
+        String out = s.run("perm blacksmith.paper", "/paper", "craft 0 0 0 0");
+        assertTrue(out.contains("craft: Steve crafted"), out);
+        assertEquals(60, s.inventory().getItem(0).getAmount());
+        assertEquals(recipe.trina(), s.inventory().getItem(1));
+    }
+
+    @Test
+    void plainPaperOrTooFewUpgradePapersAreDeniedAndGiveBack() throws Exception {
+        TestServer s = new TestServer();
+        s.inventory().addItem(new ItemStack(Material.PAPER, 4), Menu.kagit());
+        String out = s.run("craft 0 0 0 0", "craft 0 0 0 1");
+        assertEquals(2, out.split("craft: denied", -1).length - 1, out);
+        assertEquals(new ItemStack(Material.PAPER, 4), s.inventory().getItem(0));
+        assertEquals(Menu.kagit(), s.inventory().getItem(1));
+        assertFalse(s.inventory().contains(Material.REDSTONE));
+    }
+}

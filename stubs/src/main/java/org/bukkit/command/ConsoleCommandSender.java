@@ -1,0 +1,5 @@
+/* Stand-in for the Bukkit 1.8 API (no reachable registry serves it): only what BlackSmith and the stand-in server call. */
+package org.bukkit.command;
+
+public interface ConsoleCommandSender extends CommandSender {
+}

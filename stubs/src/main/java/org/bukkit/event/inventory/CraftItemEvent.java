@@ -1,0 +1,53 @@
+/* Stand-in for the Bukkit 1.8 API (no reachable registry serves it): only what BlackSmith and the stand-in server call. */
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.HumanEntity;
+import org.bukkit.event.Cancellable;
+import org.bukkit.event.Event;
+import org.bukkit.inventory.CraftingInventory;
+import org.bukkit.inventory.Recipe;
+
+/** A player takes the result of a recipe out of a crafting grid. */
+public class CraftItemEvent extends Event implements Cancellable {
+    private final Recipe recipe;
+    private final CraftingInventory inventory;
+    private final HumanEntity who;
+    private Result result = Result.DEFAULT;
+    private boolean cancelled;
+
+    public CraftItemEvent(Recipe recipe, CraftingInventory inventory, HumanEntity who) {
+        this.recipe = recipe;
+        this.inventory = inventory;
+        this.who = who;
+    }
+
+    public Recipe getRecipe() {
+        return recipe;
+    }
+
+    public CraftingInventory getInventory() {
+        return inventory;
+    }
+
+    public HumanEntity getWhoClicked() {
+        return who;
+    }
+
+    public Result getResult() {
+        return result;
+    }
+
+    public void setResult(Result result) {
+        this.result = result;
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    @Override
+    public void setCancelled(boolean cancel) {
+        cancelled = cancel;
+    }
+}

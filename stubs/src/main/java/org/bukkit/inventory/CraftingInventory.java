@@ -1,0 +1,10 @@
+/* Stand-in for the Bukkit 1.8 API (no reachable registry serves it): only what BlackSmith and the stand-in server call. */
+package org.bukkit.inventory;
+
+public interface CraftingInventory extends Inventory {
+    ItemStack getResult();
+
+    void setResult(ItemStack result);
+
+    ItemStack[] getMatrix();
+}

@@ -273,7 +273,7 @@ public class StandInServer implements Server {
             return;
         }
         grid.setResult(recipe.getResult());
-        CraftItemEvent event = new CraftItemEvent(recipe, grid, player);
+        CraftItemEvent event = new CraftItemEvent(recipe, grid);
         pluginManager.callEvent(event);
         ItemStack result = grid.getResult();
         if (event.isCancelled() || event.getResult() == Event.Result.DENY || result == null) {

@@ -63,10 +63,6 @@ public class ItemStack implements Cloneable {
         return true;
     }
 
-    public boolean hasItemMeta() {
-        return meta != null;
-    }
-
     public boolean isSimilar(ItemStack other) {
         return other != null && type == other.type && durability == other.durability
                 && Objects.equals(meta, other.meta);

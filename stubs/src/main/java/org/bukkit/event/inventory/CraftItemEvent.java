@@ -1,7 +1,6 @@
 /* Stand-in for the Bukkit 1.8 API (no reachable registry serves it): only what BlackSmith and the stand-in server call. */
 package org.bukkit.event.inventory;
 
-import org.bukkit.entity.HumanEntity;
 import org.bukkit.event.Cancellable;
 import org.bukkit.event.Event;
 import org.bukkit.inventory.CraftingInventory;
@@ -11,14 +10,12 @@ import org.bukkit.inventory.Recipe;
 public class CraftItemEvent extends Event implements Cancellable {
     private final Recipe recipe;
     private final CraftingInventory inventory;
-    private final HumanEntity who;
     private Result result = Result.DEFAULT;
     private boolean cancelled;
 
-    public CraftItemEvent(Recipe recipe, CraftingInventory inventory, HumanEntity who) {
+    public CraftItemEvent(Recipe recipe, CraftingInventory inventory) {
         this.recipe = recipe;
         this.inventory = inventory;
-        this.who = who;
     }
 
     public Recipe getRecipe() {
@@ -27,10 +24,6 @@ public class CraftItemEvent extends Event implements Cancellable {
 
     public CraftingInventory getInventory() {
         return inventory;
-    }
-
-    public HumanEntity getWhoClicked() {
-        return who;
     }
 
     public Result getResult() {

@@ -16,10 +16,6 @@ public class ItemMeta implements Cloneable {
     private List<String> lore;
     private LinkedHashMap<Enchantment, Integer> enchants = new LinkedHashMap<>();
 
-    public boolean hasDisplayName() {
-        return displayName != null;
-    }
-
     public String getDisplayName() {
         return displayName;
     }

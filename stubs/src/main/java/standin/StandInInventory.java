@@ -50,6 +50,11 @@ public class StandInInventory implements Inventory {
     }
 
     @Override
+    public int firstEmpty() {
+        return Arrays.asList(slots).indexOf(null);
+    }
+
+    @Override
     public HashMap<Integer, ItemStack> addItem(ItemStack... items) {
         HashMap<Integer, ItemStack> leftover = new HashMap<>();
         for (int i = 0; i < items.length; i++) {

@@ -255,16 +255,17 @@ public class StandInServer implements Server {
         }
         StandInInventory.Crafting grid = new StandInInventory.Crafting();
         for (int i = 0; i < slots.size(); i++) {
-            ItemStack source = player.getInventory().getItem(Integer.parseInt(slots.get(i)));
+            String[] slotAndAmount = slots.get(i).split("x", 2);
+            ItemStack source = player.getInventory().getItem(Integer.parseInt(slotAndAmount[0]));
             if (StandInInventory.isEmpty(source)) {
                 giveBack(grid);
-                throw new IllegalArgumentException("Steve's slot " + slots.get(i) + " is empty");
+                throw new IllegalArgumentException("Steve's slot " + slotAndAmount[0] + " is empty");
             }
-            ItemStack one = source.clone();
-            one.setAmount(1);
-            grid.setItem(i + 1, one);
-            source.setAmount(source.getAmount() - 1);
-            player.getInventory().setItem(Integer.parseInt(slots.get(i)), source);
+            ItemStack placed = source.clone();
+            placed.setAmount(slotAndAmount.length > 1 ? Math.min(Integer.parseInt(slotAndAmount[1]), source.getAmount()) : 1);
+            grid.setItem(i + 1, placed);
+            source.setAmount(source.getAmount() - placed.getAmount());
+            player.getInventory().setItem(Integer.parseInt(slotAndAmount[0]), source);
         }
         Recipe recipe = recipes.stream().filter(r -> matches(r, grid.getMatrix())).findFirst().orElse(null);
         if (recipe == null) {
@@ -280,7 +281,16 @@ public class StandInServer implements Server {
             giveBack(grid);
             out.println("[server] craft: denied; the items went back");
         } else {
+            // The craft takes one item from each grid slot; what is left in the grid goes back.
+            for (int slot = 1; slot <= 9; slot++) {
+                ItemStack left = grid.getItem(slot);
+                if (left != null) {
+                    left.setAmount(left.getAmount() - 1);
+                    grid.setItem(slot, left);
+                }
+            }
             player.getInventory().addItem(result);
+            giveBack(grid);
             out.println("[server] craft: Steve crafted " + result);
         }
     }

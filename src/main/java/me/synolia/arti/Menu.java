@@ -174,6 +174,9 @@ public class Menu implements Listener {
                         // every wool click in a pane-holding inventory, whether or not an upgrade
                         // follows.
                         event.setCancelled(true);
+                        // With no empty slot in the clicker's inventory the upgraded item could
+                        // not be handed over, so no attempt is made and nothing leaves the menu.
+                        if (event.getWhoClicked().getInventory().firstEmpty() == -1) return;
                         // There is no else on this check. Without kagit() in the menu the click is
                         // only cancelled: nothing is removed and no message is sent. Every success
                         // and failure path below also removes kagit(), so each attempt uses up
@@ -186,9 +189,6 @@ public class Menu implements Listener {
                         // wins and only that one is upgraded.
                         if (inv.contains(diamond.diasword0())) {
                             stat = true;
-                            // addItem returns the stacks that did not fit, and that result is not
-                            // used. With a full player inventory the upgraded item is not handed
-                            // over. The old item and kagit() are still removed just after.
                             event.getWhoClicked().getInventory().addItem(diamond.diasword1());
                             event.getWhoClicked().sendMessage(ChatColor.AQUA + "Successful");
                             // The sound is played in the clicker's own world, which is looked up

@@ -42,10 +42,11 @@ public class recipe implements Listener {
       // Matches on the full result stack, so only this recipe's output is checked, not plain
       // redstone.
       if (e.getRecipe().getResult().equals(trina())) {
-        // Blocks the craft unless the grid holds at least four Menu.kagit() items, which are
-        // stricter than the plain paper the recipe accepts. Clearing the result, denying and
-        // cancelling together stop the item from being taken.
-        if (!inv.containsAtLeast(Menu.kagit(), 4)) {
+        // Blocks the craft unless four grid slots hold Menu.kagit() items, which are stricter
+        // than the plain paper the recipe accepts. The craft takes one item from each slot, so a
+        // stack of them in one slot does not count for the others. Clearing the result, denying
+        // and cancelling together stop the item from being taken.
+        if (Arrays.stream(inv.getMatrix()).filter(Menu.kagit()::isSimilar).count() < 4) {
           inv.setResult(new ItemStack(Material.AIR));
           e.setResult(Event.Result.DENY);
           e.setCancelled(true);

@@ -16,7 +16,8 @@ import org.bukkit.inventory.ItemStack;
  * Click listener for the Trina upgrade. A wool click with recipe.trina() in the menu takes the
  * first upgradable stack, in Menu's order, from tier n to n+1. The roll fails only below 4 times
  * the tier, so tier 0 never fails and every tier fails less often than with an Upgrade Paper.
- * Either way the Trina and the tried stack leave the menu.
+ * Either way the Trina and the tried stack leave the menu. With no empty slot in the clicker's
+ * inventory nothing is tried.
  */
 public class trina implements Listener {
 
@@ -87,6 +88,7 @@ public class trina implements Listener {
         if (!Menu.inv.contains(recipe.trina())) return;
         event.setCancelled(true);
         HumanEntity p = event.getWhoClicked();
+        if (p.getInventory().firstEmpty() == -1) return;
         for (Supplier<ItemStack>[] family : TIERS) {
             for (int tier = 0; tier < 11; tier++) {
                 ItemStack item = family[tier].get();

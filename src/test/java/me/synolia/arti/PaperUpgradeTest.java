@@ -59,6 +59,17 @@ class PaperUpgradeTest {
     }
 
     @Test
+    void aFullInventoryMakesNoAttemptAndLosesNothing() throws Exception {
+        TestServer s = TestServer.menuWith(diamond.diasword0(), Menu.kagit());
+        s.inventory().addItem(new ItemStack(Material.REDSTONE, 64 * 36));
+        String out = s.run("click 16");
+        assertTrue(out.contains("click 16: cancelled"), out);
+        assertFalse(out.contains("Successful") || out.contains("Failed"), out);
+        assertEquals(diamond.diasword0(), Menu.inv.getItem(10));
+        assertEquals(Menu.kagit(), Menu.inv.getItem(13));
+    }
+
+    @Test
     void withoutPaperTheClickIsOnlyCancelled() throws Exception {
         TestServer s = new TestServer();
         String out = s.run("give DIAMOND_SWORD", "rightclick ENDER_CRYSTAL", "put 0 10", "click 16");

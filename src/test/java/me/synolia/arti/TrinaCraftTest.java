@@ -22,11 +22,13 @@ class TrinaCraftTest {
     @Test
     void plainPaperOrTooFewUpgradePapersAreDeniedAndGiveBack() throws Exception {
         TestServer s = new TestServer();
-        s.inventory().addItem(new ItemStack(Material.PAPER, 4), Menu.kagit());
-        String out = s.run("craft 0 0 0 0", "craft 0 0 0 1");
-        assertEquals(2, out.split("craft: denied", -1).length - 1, out);
+        ItemStack upgradePapers = Menu.kagit();
+        upgradePapers.setAmount(4);
+        s.inventory().addItem(new ItemStack(Material.PAPER, 4), upgradePapers);
+        String out = s.run("craft 0 0 0 0", "craft 0 0 0 1", "craft 1x4 0 0 0");
+        assertEquals(3, out.split("craft: denied", -1).length - 1, out);
         assertEquals(new ItemStack(Material.PAPER, 4), s.inventory().getItem(0));
-        assertEquals(Menu.kagit(), s.inventory().getItem(1));
+        assertEquals(upgradePapers, s.inventory().getItem(1));
         assertFalse(s.inventory().contains(Material.REDSTONE));
     }
 }

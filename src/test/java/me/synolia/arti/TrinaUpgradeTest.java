@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 
@@ -37,6 +38,16 @@ class TrinaUpgradeTest {
         assertNull(Menu.inv.getItem(10));
         assertNull(Menu.inv.getItem(13));
         assertNull(s.inventory().getItem(0));
+    }
+
+    @Test
+    void aFullInventoryMakesNoAttemptAndLosesNothing() throws Exception {
+        TestServer s = TestServer.menuWith(iron.Ironsword0(), recipe.trina());
+        s.inventory().addItem(new ItemStack(Material.REDSTONE, 64 * 36));
+        String out = s.run("click 16");
+        assertFalse(out.contains("Successful") || out.contains("Failed"), out);
+        assertEquals(iron.Ironsword0(), Menu.inv.getItem(10));
+        assertEquals(recipe.trina(), Menu.inv.getItem(13));
     }
 
     @Test

@@ -17,6 +17,9 @@ public interface Inventory {
 
     ItemStack[] getContents();
 
+    /** The first empty slot, or -1 when every slot holds a stack. */
+    int firstEmpty();
+
     /** Fills stacks similar to each item, then empty slots; returns what did not fit, by argument index. */
     HashMap<Integer, ItemStack> addItem(ItemStack... items);
 

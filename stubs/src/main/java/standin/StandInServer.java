@@ -256,16 +256,17 @@ public class StandInServer implements Server {
         StandInInventory.Crafting grid = new StandInInventory.Crafting();
         for (int i = 0; i < slots.size(); i++) {
             String[] slotAndAmount = slots.get(i).split("x", 2);
-            ItemStack source = player.getInventory().getItem(Integer.parseInt(slotAndAmount[0]));
+            int from = Integer.parseInt(slotAndAmount[0]);
+            ItemStack source = player.getInventory().getItem(from);
             if (StandInInventory.isEmpty(source)) {
                 giveBack(grid);
-                throw new IllegalArgumentException("Steve's slot " + slotAndAmount[0] + " is empty");
+                throw new IllegalArgumentException("Steve's slot " + from + " is empty");
             }
             ItemStack placed = source.clone();
             placed.setAmount(slotAndAmount.length > 1 ? Math.min(Integer.parseInt(slotAndAmount[1]), source.getAmount()) : 1);
             grid.setItem(i + 1, placed);
             source.setAmount(source.getAmount() - placed.getAmount());
-            player.getInventory().setItem(Integer.parseInt(slotAndAmount[0]), source);
+            player.getInventory().setItem(from, source);
         }
         Recipe recipe = recipes.stream().filter(r -> matches(r, grid.getMatrix())).findFirst().orElse(null);
         if (recipe == null) {

@@ -10,7 +10,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -63,7 +62,7 @@ if(cmd.getName().equalsIgnoreCase("paper")){
 	// Items are added one at a time; any that do not fit a full inventory are dropped silently, so
 	// fewer than 64 may arrive.
 	for(int i = 0; i < 64; i++){
-	pi.addItem(new ItemStack[]{Menu.kagit()});
+	pi.addItem(Menu.kagit());
 	}
 	player.sendMessage(ChatColor.AQUA + "[BlackSmith]" + ChatColor.GREEN + " Given 64 Upgrade Paper");
 	

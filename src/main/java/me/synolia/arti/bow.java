@@ -15,8 +15,7 @@ public class bow {
 	 * Tier 0 is a plain bow with no name or enchantment, so it matches any unmodified vanilla bow.
 	 */
 	public static ItemStack bow0() {
-		ItemStack d = new ItemStack(Material.BOW);
-		return d;
+		return new ItemStack(Material.BOW);
 	}
 	/**
 	 * Tiers 1 to 6 differ only by display name; an item's tier is readable only from that name.

@@ -16,8 +16,7 @@ public class chain {
 	 * piece counts as tier 0.
 	 */
 	public static ItemStack chainhelm0() {
-		ItemStack d = new ItemStack(Material.CHAINMAIL_HELMET);
-		return d;
+		return new ItemStack(Material.CHAINMAIL_HELMET);
 	}
 	/**
 	 * Tiers 1 to 6 only change the blue display name; comparing against these stacks depends on
@@ -112,8 +111,7 @@ public class chain {
 	}
 	////CHEST
 	public static ItemStack chainchest0() {
-		ItemStack d = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
-		return d;
+		return new ItemStack(Material.CHAINMAIL_CHESTPLATE);
 	}
 	public static ItemStack chainchest1() {
 		ItemStack d = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
@@ -205,8 +203,7 @@ public class chain {
 	 * Leggings follow the same tier rules as the other pieces, with the name "Chain Leggings".
 	 */
 	public static ItemStack chainleg0() {
-		ItemStack d = new ItemStack(Material.CHAINMAIL_LEGGINGS);
-		return d;
+		return new ItemStack(Material.CHAINMAIL_LEGGINGS);
 	}
 	public static ItemStack chainleg1() {
 		ItemStack d = new ItemStack(Material.CHAINMAIL_LEGGINGS);
@@ -297,8 +294,7 @@ public class chain {
 	 * Boots also follow the shared tier rules; the method names use "bot" for boots.
 	 */
 	public static ItemStack chainbot0() {
-		ItemStack d = new ItemStack(Material.CHAINMAIL_BOOTS);
-		return d;
+		return new ItemStack(Material.CHAINMAIL_BOOTS);
 	}
 	public static ItemStack chainbot1() {
 		ItemStack d = new ItemStack(Material.CHAINMAIL_BOOTS);

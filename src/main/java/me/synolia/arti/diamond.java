@@ -15,8 +15,7 @@ public class diamond {
 
 //SWORD
 	public static ItemStack diasword0() {
-		ItemStack item = new ItemStack(Material.DIAMOND_SWORD);
-		return item;
+		return new ItemStack(Material.DIAMOND_SWORD);
 	}
 	public static ItemStack diasword1() {
 		ItemStack item = new ItemStack(Material.DIAMOND_SWORD);
@@ -109,8 +108,7 @@ public class diamond {
 
 // HEAD
 	public static ItemStack diahelm0() {
-		ItemStack item = new ItemStack(Material.DIAMOND_HELMET);
-		return item;
+		return new ItemStack(Material.DIAMOND_HELMET);
 	}
 	public static ItemStack diahelm1() {
 		ItemStack item = new ItemStack(Material.DIAMOND_HELMET);
@@ -197,8 +195,7 @@ public class diamond {
 
 // CHEST
 	public static ItemStack diachest0() {
-		ItemStack item = new ItemStack(Material.DIAMOND_CHESTPLATE);
-		return item;
+		return new ItemStack(Material.DIAMOND_CHESTPLATE);
 	}
 	public static ItemStack diachest1() {
 		ItemStack item = new ItemStack(Material.DIAMOND_CHESTPLATE);
@@ -285,8 +282,7 @@ public class diamond {
 
 // LEGS
 	public static ItemStack dialeg0() {
-		ItemStack item = new ItemStack(Material.DIAMOND_LEGGINGS);
-		return item;
+		return new ItemStack(Material.DIAMOND_LEGGINGS);
 	}
 	public static ItemStack dialeg1() {
 		ItemStack item = new ItemStack(Material.DIAMOND_LEGGINGS);
@@ -373,8 +369,7 @@ public class diamond {
 
 // BOOTS
 	public static ItemStack diabot0() {
-		ItemStack item = new ItemStack(Material.DIAMOND_BOOTS);
-		return item;
+		return new ItemStack(Material.DIAMOND_BOOTS);
 	}
 	public static ItemStack diabot1() {
 		ItemStack item = new ItemStack(Material.DIAMOND_BOOTS);

@@ -18,8 +18,7 @@ public class gold {
 	public static ItemStack goldsword0() {
 		// Tier 0 is the plain vanilla sword with no meta changes. It has no custom name, so its
 		// display name is the client's default.
-		ItemStack item = new ItemStack(Material.GOLD_SWORD);
-		return item;
+		return new ItemStack(Material.GOLD_SWORD);
 		
 	}
 	
@@ -132,8 +131,7 @@ public class gold {
 // HEAD	
 	public static ItemStack goldhelm0(){
 		// Tier 0 helmet: vanilla item with no name and no enchantment.
-		ItemStack item = new ItemStack(Material.GOLD_HELMET);
-		return item;
+		return new ItemStack(Material.GOLD_HELMET);
 	}
 		public static ItemStack goldhelm1() {
 		ItemStack item = new ItemStack(Material.GOLD_HELMET);
@@ -236,8 +234,7 @@ public class gold {
 // CHEST	  
 		  public static ItemStack goldchest0(){
 				// Tier 0 chestplate: vanilla item, left untouched.
-				ItemStack item = new ItemStack(Material.GOLD_CHESTPLATE);
-				return item;
+				return new ItemStack(Material.GOLD_CHESTPLATE);
 			}
 		  public static ItemStack goldchest1(){
 		ItemStack item = new ItemStack(Material.GOLD_CHESTPLATE);
@@ -351,8 +348,7 @@ public static ItemStack goldchest9(){
 	
 public static ItemStack goldleg0(){
 		// Tier 0 leggings: vanilla item, left untouched.
-		ItemStack item = new ItemStack(Material.GOLD_LEGGINGS);
-		return item;
+		return new ItemStack(Material.GOLD_LEGGINGS);
  }
  
  public static ItemStack goldleg1(){
@@ -456,8 +452,7 @@ public static ItemStack goldleg0(){
 public static ItemStack goldbot0(){
 		// Tier 0 boots: vanilla item, left untouched. The method names here use "bot" rather than
 		// "boots".
-		ItemStack item = new ItemStack(Material.GOLD_BOOTS);
-		return item;
+		return new ItemStack(Material.GOLD_BOOTS);
 	}
 		public static ItemStack goldbot1(){
 		ItemStack item = new ItemStack(Material.GOLD_BOOTS);

@@ -18,8 +18,7 @@ public class iron {
      * it therefore match only unmodified swords, not the named tiers.
      */
     public static ItemStack Ironsword0() {
-        ItemStack item = new ItemStack(Material.IRON_SWORD);
-        return item;
+        return new ItemStack(Material.IRON_SWORD);
     }
     /**
      * Levels 1 to 4 carry a name but add Sharpness at level 0. Because the unsafe flag is true,
@@ -129,8 +128,7 @@ public class iron {
      * Helmet level 0 is the bare vanilla item with default meta.
      */
     public static ItemStack Ironhelm0() {
-        ItemStack item = new ItemStack(Material.IRON_HELMET);
-        return item;
+        return new ItemStack(Material.IRON_HELMET);
     }
     /**
      * Helmet levels 1 to 6 only add a blue name and carry no enchantment, unlike the sword tiers,
@@ -229,8 +227,7 @@ public class iron {
      * which does not change the resulting meta.
      */
     public static ItemStack Ironchest0() {
-        ItemStack item = new ItemStack(Material.IRON_CHESTPLATE);
-        return item;
+        return new ItemStack(Material.IRON_CHESTPLATE);
     }
     public static ItemStack Ironchest1() {
         ItemStack item = new ItemStack(Material.IRON_CHESTPLATE);
@@ -321,8 +318,7 @@ public class iron {
      * tier minus 6.
      */
     public static ItemStack Ironleg0() {
-        ItemStack item = new ItemStack(Material.IRON_LEGGINGS);
-        return item;
+        return new ItemStack(Material.IRON_LEGGINGS);
     }
     public static ItemStack Ironleg1() {
         ItemStack item = new ItemStack(Material.IRON_LEGGINGS);
@@ -412,8 +408,7 @@ public class iron {
      * tier minus 6.
      */
     public static ItemStack Ironbot0() {
-        ItemStack item = new ItemStack(Material.IRON_BOOTS);
-        return item;
+        return new ItemStack(Material.IRON_BOOTS);
     }
     public static ItemStack Ironbot1() {
         ItemStack item = new ItemStack(Material.IRON_BOOTS);

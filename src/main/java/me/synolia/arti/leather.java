@@ -17,8 +17,7 @@ public class leather {
     public static ItemStack woodsword0() {
         // Tier 0 skips ItemMeta entirely, so the item keeps its default name and has no
         // enchantment.
-        ItemStack aretfact = new ItemStack(Material.WOOD_SWORD);
-        return aretfact;
+        return new ItemStack(Material.WOOD_SWORD);
 
     }
 
@@ -157,8 +156,7 @@ public class leather {
     /* Helmets */
 
     public static ItemStack leatherhelm0(){
-    ItemStack artefact = new ItemStack(Material.LEATHER_HELMET);
-    return artefact;
+    return new ItemStack(Material.LEATHER_HELMET);
     }
 
     /**
@@ -275,8 +273,7 @@ public class leather {
    /* Chestplate */
 
    public static ItemStack leatherchest0(){
-       ItemStack artefact = new ItemStack(Material.LEATHER_CHESTPLATE);
-       return artefact;
+       return new ItemStack(Material.LEATHER_CHESTPLATE);
    }
 
     /**
@@ -386,8 +383,7 @@ public class leather {
 /* legs */
 
     public static ItemStack leatherleg0(){
-        ItemStack artefact = new ItemStack(Material.LEATHER_LEGGINGS);
-        return artefact;
+        return new ItemStack(Material.LEATHER_LEGGINGS);
     }
    /**
     * Leggings use the same tier table as the other armor pieces: a name only up to +6, then
@@ -497,8 +493,7 @@ public class leather {
 
 
     public static ItemStack leatherbot0(){
-        ItemStack artefact = new ItemStack(Material.LEATHER_BOOTS);
-        return artefact;
+        return new ItemStack(Material.LEATHER_BOOTS);
     }
 
     /**

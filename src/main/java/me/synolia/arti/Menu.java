@@ -40,7 +40,7 @@ public class Menu implements Listener {
      */
     public static Inventory inv;
 
-    public static ItemStack o;
+    public static ItemStack confirmWool;
     public ItemStack s;
     public ItemStack a;
     public ItemStack w;
@@ -56,11 +56,11 @@ public class Menu implements Listener {
         inv = Bukkit.getServer().createInventory(e.getPlayer(), 27, ChatColor.DARK_PURPLE + "" + ChatColor.BOLD
                 + "BlackSmith");
 
-        o = createWool(Material.WOOL, ChatColor.DARK_GREEN + "Confirm");
+        confirmWool = createWool(Material.WOOL, ChatColor.DARK_GREEN + "Confirm");
 
         // Slot 16 is in the middle row, one slot from the right. border() leaves it alone, so
         // setting it first is safe.
-        inv.setItem(16, o);
+        inv.setItem(16, confirmWool);
         border();
         showInv(e.getPlayer());
 

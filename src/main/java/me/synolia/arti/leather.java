@@ -26,8 +26,8 @@ public class leather {
      * DAMAGE_ALL at level 0.
      */
     public static ItemStack woodsword1() {
-        ItemStack arteact = new ItemStack(Material.WOOD_SWORD);
-        final ItemMeta meta = arteact.getItemMeta();
+        ItemStack artefact = new ItemStack(Material.WOOD_SWORD);
+        final ItemMeta meta = artefact.getItemMeta();
         meta.setDisplayName(ChatColor.AQUA + "Wooden Sword +1");
         // Level 0 is passed with the level cap ignored (third argument true), so tiers +1 to +4
         // carry a DAMAGE_ALL entry at level 0 rather than no enchantment at all. If the third
@@ -35,8 +35,8 @@ public class leather {
         meta.addEnchant(Enchantment.DAMAGE_ALL, 0, true);
         // Changes to meta only reach the item through this call. Without it the item would keep
         // its default name and carry no enchantment.
-        arteact.setItemMeta(meta);
-        return arteact;
+        artefact.setItemMeta(meta);
+        return artefact;
 
     }
 

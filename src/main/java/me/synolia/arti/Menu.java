@@ -35,8 +35,8 @@ public class Menu implements Listener {
 
     /**
      * The handler reads and changes this shared static inventory, not event.getInventory(). It
-     * must hold the menu before the first wool click, or line 30 throws. Every player's click acts
-     * on this same instance.
+     * must hold the menu before the first wool click, or the kagit() check throws. Every player's
+     * click acts on this same instance.
      */
     public static Inventory inv;
 
@@ -214,8 +214,8 @@ public class Menu implements Listener {
                             // This removes every diamond sword stack in the menu, not only
                             // diasword1(). A second diamond sword of any tier sitting in the menu
                             // is consumed along with it. Branches that pass an ItemStack instead,
-                            // such as the one at line 37, remove only stacks equal to that exact
-                            // stack.
+                            // such as the diasword0() branch, remove only stacks equal to that
+                            // exact stack.
                             inv.remove(Material.DIAMOND_SWORD);
                             Bukkit.getWorld(event.getWhoClicked().getWorld().getName()).playSound(event.getWhoClicked().getLocation(), Sound.VILLAGER_YES, 1, 1);
                             return;
@@ -234,7 +234,8 @@ public class Menu implements Listener {
                             event.getWhoClicked().sendMessage(ChatColor.GOLD + "Successful");
                             inv.remove(kagit());
                             // Sword tiers 3 to 5 and 7 to 10 remove the exact old stack. Tiers 1,
-                            // 2 and 6 remove every diamond sword by Material, as at line 46.
+                            // 2 and 6 remove every diamond sword by Material, as the diasword1()
+                            // branch does.
                             inv.remove(diamond.diasword3());
                             Bukkit.getWorld(event.getWhoClicked().getWorld().getName()).playSound(event.getWhoClicked().getLocation(), Sound.VILLAGER_YES, 1, 1);
                             Bukkit.getWorld(event.getWhoClicked().getWorld().getName()).playSound(event.getWhoClicked().getLocation(), Sound.VILLAGER_YES, 1, 1);

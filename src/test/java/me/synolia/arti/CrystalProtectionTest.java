@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: only ops may damage an ender crystal. */
+/** Only ops may damage an ender crystal. */
 class CrystalProtectionTest {
     @Test
     void nonOpPlayerCannotDamageACrystal() throws Exception {

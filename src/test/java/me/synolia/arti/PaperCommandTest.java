@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: /paper hands out 64 Upgrade Papers to those allowed. */
+/** /paper hands out 64 Upgrade Papers to those allowed. */
 class PaperCommandTest {
     @Test
     void playerWithThePermissionGets64UpgradePapers() throws Exception {

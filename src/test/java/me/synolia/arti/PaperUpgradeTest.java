@@ -12,7 +12,7 @@ import org.bukkit.enchantments.Enchantment;
 import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: gear and one Upgrade Paper in the menu, then a click on Confirm, rolls for the next tier. */
+/** Gear and one Upgrade Paper in the menu, then a click on Confirm, rolls for the next tier. */
 class PaperUpgradeTest {
     @Test
     void paperTakesAPlainDiamondSwordToPlusOne() throws Exception {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the server loads the jar by its plugin.yml and enables it. */
+/** The server loads the jar by its plugin.yml and enables it. */
 class StartTest {
     @Test
     void enablingAnnouncesRegistersListenersAndAddsTheTrinaRecipe() throws Exception {

@@ -8,7 +8,7 @@ import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: a Trina is crafted from four Upgrade Papers, and from nothing less. */
+/** A Trina is crafted from four Upgrade Papers, and from nothing less. */
 class TrinaCraftTest {
     @Test
     void fourUpgradePapersMakeATrina() throws Exception {

@@ -9,7 +9,7 @@ import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: gear and a Trina in the menu, then a click on Confirm, rolls for the next tier. */
+/** Gear and a Trina in the menu, then a click on Confirm, rolls for the next tier. */
 class TrinaUpgradeTest {
     @Test
     void aCraftedTrinaTakesAnIronSwordToPlusOne() throws Exception {
